@@ -79,9 +79,10 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     public boolean isInternetAvailable() throws InterruptedException, IOException {
         // Runs one ping and blocks the calling thread until the process exits. Only exit code 0,
-        // meaning a reply came back, counts as online.
-        Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
+        // meaning a reply came back within 2 s, counts as online.
+        Process process = Runtime.getRuntime().exec("ping -c 1 -W 2 google.com");
         int returnVal = process.waitFor();
+        process.destroy();
         return (returnVal == 0);
     }
 }
